@@ -18,8 +18,8 @@ public class PauseResumeUtils {
 
 
     /**
-     * Needs a non-empty pause list and checks only the first pair; currTS equal to either bound
-     * yields false.
+     * Needs a non-empty pause list and checks the first pair, dropping finished pairs first;
+     * currTS equal to either bound yields false.
      */
     public static boolean getPauseResumeStatus(Long currTS,ArrayList<Long> pauseTimeStamps,ArrayList<Long> resumeTimeStamps) {
         /* Check if pause done or not.*/
@@ -35,10 +35,9 @@ public class PauseResumeUtils {
             else if( (pausets < currTS) && (resumets < currTS) ) {
                 /*Remove that pause-resume TS because that time pause-resume is done.*/
                 pauseTimeStamps.remove(0);
-                // Drops the finished pair from the caller's lists; the next pair is checked only
-                // on a later call.
+                // Drops the finished pair from the caller's lists, then checks the next pair.
                 resumeTimeStamps.remove(0);
-                return false;
+                return checkPauseResumeStatus(currTS,pauseTimeStamps,resumeTimeStamps);
             }
 
         }  else if(resumeTimeStamps.size() == 0) {

@@ -49,12 +49,11 @@ public class PauseResumeTest {
     }
 
     @Test
-    public void finishedPairIsDroppedAndTheNextIsCheckedOnALaterCall() {
+    public void finishedPairIsDroppedAndTheNextIsCheckedInTheSameCall() {
         ArrayList<Long> pauses = list(10L, 30L), resumes = list(20L, 40L);
-        assertFalse(check(35, pauses, resumes));
+        assertTrue(check(35, pauses, resumes));
         assertEquals(list(30L), pauses);
         assertEquals(list(40L), resumes);
-        assertTrue(check(35, pauses, resumes));
     }
 
     @Test
