@@ -57,8 +57,8 @@ public class PauseResumeUtils {
 
     public static ArrayList getCopy(ArrayList list) {
         // Shallow copy, so removals by getPauseResumeStatus leave the source list intact.
-        ArrayList getList = new ArrayList();
-        getList.addAll(list);
-        return getList;
+        ArrayList copy = new ArrayList();
+        copy.addAll(list);
+        return copy;
     }
 }
